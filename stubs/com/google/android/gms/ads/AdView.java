@@ -1,0 +1,19 @@
+// Stand-in for the Google Mobile Ads SDK (not rebuilt here): the banner is a plain placeholder.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class AdView extends TextView {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        setBackgroundColor(Color.YELLOW);
+        setTextColor(Color.BLACK);
+        setText("Ad");
+    }
+}
